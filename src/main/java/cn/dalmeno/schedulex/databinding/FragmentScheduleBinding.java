@@ -70,8 +70,8 @@ public abstract class FragmentScheduleBinding extends ViewDataBinding {
     public abstract void setSchedule(@Nullable Schedule schedule);
 
     @Bindable
-    public TimerViewModel timerViewModel;
+    public TimerViewModel mTimerViewModel;
 
     @Bindable
-    public Schedule schedule;
+    public Schedule mSchedule;
 }

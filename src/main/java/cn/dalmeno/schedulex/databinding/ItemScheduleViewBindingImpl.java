@@ -16,7 +16,7 @@ import cn.dalmeno.schedulex.R;
 import cn.dalmeno.schedulex.base.controller.App;
 import cn.dalmeno.schedulex.data.entity.Schedule;
 
-import d.b.a.n.j;
+import com.bumptech.glide.Glide;
 
 import java.io.File;
 
@@ -185,7 +185,7 @@ public class ItemScheduleViewBindingImpl extends ItemScheduleViewBinding  {
             // new File(null) throws NullPointerException, so no load is attempted without a path.
             // The image view is then left as it was.
             if (schedule_imageUrl != null) {
-                j.e.a(App.context).a(new File(schedule_imageUrl)).a(this.mboundView2);
+                Glide.with(App.context).load(new File(schedule_imageUrl)).into(this.mboundView2);
             }
             TextViewBindingAdapter.setText(this.mboundView6, scheduleName);
                 // This uses the same fallback as the card. TextUtils.isEmpty also treats null as
