@@ -19,6 +19,7 @@ import app.core.util.ObservableFactory;
 import cn.dalmeno.schedulex.base.database.BaseAppDatabase;
 import cn.dalmeno.schedulex.databinding.FragmentScheduleBinding;
 import cn.dalmeno.schedulex.databinding.FragmentScheduleInitBindingImpl;
+import cn.dalmeno.schedulex.ui.schedule_init.ScheduleInitViewModel;
 import cn.dalmeno.schedulex.ui.timer.TimerViewModel;
 
 import io.reactivex.Flowable;
@@ -90,9 +91,16 @@ public class AppStartTest {
         MainActivity activity = start();
         idleUntil(() -> shown(activity) instanceof FragmentScheduleInitBindingImpl);
         FragmentScheduleInitBindingImpl init = (FragmentScheduleInitBindingImpl) shown(activity);
+        ScheduleInitViewModel kept = init.mViewModel;
+        ScheduleInitViewModel replaced = new ScheduleInitViewModel();
+        init.setViewModel(replaced);
+        init.executePendingBindings();
+        init.setViewModel(kept);
+        init.executePendingBindings();
         init.mboundView1.setText("   ");
         init.confirmButton.performClick();
         shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("", replaced.scheduleWatcher.text);
 
         assertSame(init, shown(activity));
         assertTrue(Executors.newSingleThreadExecutor().submit(() -> activity.scheduleDao.getAll()).get().isEmpty());

@@ -167,6 +167,12 @@ public class ScheduleBindingsTest {
         binding.executePendingBindings();
         assertEquals(Color.parseColor("#536DFE"), ((GradientDrawable) binding.mboundView1.getBackground()).getColors()[0]);
         assertEquals(Color.argb(180, 0x53, 0x6D, 0xFE), ((GradientDrawable) binding.mboundView6.getBackground()).getColor().getDefaultColor());
+
+        schedule.color = "#4CAF5";
+        schedule.totalWeek = 20;
+        binding.setSchedule(schedule);
+        binding.executePendingBindings();
+        assertEquals("共20周", text(binding.totalWeekText));
     }
 
     @Test

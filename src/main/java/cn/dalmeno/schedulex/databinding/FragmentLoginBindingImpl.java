@@ -138,8 +138,12 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements Bi
         }
 
         if ((dirtyFlags & 0x3L) != 0) {
+            this.accountInput.removeTextChangedListener(this.mOldAccountWatcher);
+            this.passwordInput.removeTextChangedListener(this.mOldPasswordWatcher);
             this.accountInput.addTextChangedListener(accountWatcher);
             this.passwordInput.addTextChangedListener(passwordWatcher);
+            this.mOldAccountWatcher = accountWatcher;
+            this.mOldPasswordWatcher = passwordWatcher;
         }
         // The click listener does not depend on the view model, so it is set only on the initial
         // bind.
@@ -161,6 +165,9 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements Bi
                 loginViewModel.login();
             }
     }
+    // The watchers that the last bind added, removed before the next bind adds the new ones.
+    private android.text.TextWatcher mOldAccountWatcher;
+    private android.text.TextWatcher mOldPasswordWatcher;
     // dirty flag: 0x1 view model changed, 0x2 initial bind
     public long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -115,9 +115,13 @@ public class FragmentScheduleInitBindingImpl extends FragmentScheduleInitBinding
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
+            this.mboundView1.removeTextChangedListener(this.mOldScheduleWatcher);
             this.mboundView1.addTextChangedListener(androidDatabindingCollectionEmptyTextWatcher);
+            this.mOldScheduleWatcher = androidDatabindingCollectionEmptyTextWatcher;
         }
     }
+    // The watcher that the last bind added, removed before the next bind adds the new one.
+    private android.text.TextWatcher mOldScheduleWatcher;
     public  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): viewModel

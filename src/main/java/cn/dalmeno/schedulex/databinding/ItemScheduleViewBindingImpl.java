@@ -183,14 +183,21 @@ public class ItemScheduleViewBindingImpl extends ItemScheduleViewBinding  {
                 e.printStackTrace();
             }
             // new File(null) throws NullPointerException, so no load is attempted without a path.
-            // The image view is then left as it was.
+            // Glide then clears the image view, so a reused row drops the previous picture.
             if (schedule_imageUrl != null) {
                 Glide.with(App.context).load(new File(schedule_imageUrl)).into(this.mboundView2);
+            } else {
+                Glide.with(App.context).clear(this.mboundView2);
             }
             TextViewBindingAdapter.setText(this.mboundView6, scheduleName);
                 // This uses the same fallback as the card. TextUtils.isEmpty also treats null as
-                // empty, so a missing color uses "#536DFE" here too.
+                // empty, so a missing color uses "#536DFE" here too. A color that cannot be read is
+                // printed, as for the card, and the badge keeps its previous background.
+            try {
                 this.mboundView6.setBackground(r.b(Color.parseColor(((TextUtils.isEmpty(schedule_color)) ? ("#536DFE") : (schedule_color))), 180, 10, 0xffffffff));
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
             TextViewBindingAdapter.setText(this.totalWeekText, totalWeekTextAndroidStringSchedule);
             TextViewBindingAdapter.setText(this.curWeekText, curWeekTextAndroidStringSchedule);
         }

@@ -29,6 +29,9 @@ public class LoginScreensTest {
     @Test
     public void academicLoginSignsInWithTheTypedAccountAndPassword() {
         FragmentLoginBinding binding = ScheduleBindingsTest.inflate(R.layout.fragment_login);
+        LoginViewModel replaced = new LoginViewModel();
+        binding.setLoginViewModel(replaced);
+        binding.executePendingBindings();
         CountingLoginViewModel viewModel = new CountingLoginViewModel();
         binding.setLoginViewModel(viewModel);
         binding.executePendingBindings();
@@ -37,11 +40,15 @@ public class LoginScreensTest {
         binding.loginButton.performClick();
         assertEquals(1, viewModel.signIns);
         assertEquals("2023001 登录成功", viewModel.tip.getValue());
+        assertEquals("", replaced.accountWatcher.text);
     }
 
     @Test
     public void superLoginSignsInWithTheTypedAccountAndPassword() {
         FragmentLoginSuperBinding binding = ScheduleBindingsTest.inflate(R.layout.fragment_login_super);
+        SuperViewModel replaced = new SuperViewModel();
+        binding.setSuperViewModel(replaced);
+        binding.executePendingBindings();
         SuperViewModel viewModel = new SuperViewModel();
         binding.setSuperViewModel(viewModel);
         binding.executePendingBindings();
@@ -49,6 +56,7 @@ public class LoginScreensTest {
         binding.passwordInput.setText("secret");
         binding.loginButton.performClick();
         assertEquals("13800000000 登录成功", viewModel.tip.getValue());
+        assertEquals("", replaced.accountWatcher.text);
     }
 
     @Test
