@@ -1,6 +1,6 @@
 package cn.dalmeno.schedulex.databinding;
 
-import a.a.a.b.g.r;
+import app.core.util.BindingAdapters;
 
 import android.view.View;
 
@@ -113,7 +113,8 @@ public class ItemScheduleListBindingImpl extends ItemScheduleListBinding  {
     }
 
     /**
-     * Null is accepted. The next bind then passes null texts and a null drawable, and 0 to r.a.
+     * Null is accepted. The next bind then passes null texts and a null drawable, and 0 to
+     * BindingAdapters.setVisibility.
      */
     public void setSchedule(@Nullable Schedule Schedule) {
         this.mSchedule = Schedule;
@@ -168,10 +169,10 @@ public class ItemScheduleListBindingImpl extends ItemScheduleListBinding  {
             ImageViewBindingAdapter.setImageDrawable(this.importWayIcon, schedule_importWayIcon);
             // The same roomId value goes to roomLayout and roomText, so the two always receive the
             // same input.
-            r.a(this.roomLayout, viewVisibility);
+            BindingAdapters.setVisibility(this.roomLayout, viewVisibility);
             TextViewBindingAdapter.setText(this.nameText, scheduleName);
             TextViewBindingAdapter.setText(this.subtitleText, scheduleItemSubtitle);
-            r.a(this.roomText, viewVisibility);
+            BindingAdapters.setVisibility(this.roomText, viewVisibility);
         }
     }
     // dirty flag

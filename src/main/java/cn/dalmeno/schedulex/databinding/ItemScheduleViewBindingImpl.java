@@ -1,6 +1,6 @@
 package cn.dalmeno.schedulex.databinding;
 
-import a.a.a.b.g.r;
+import app.core.util.BindingAdapters;
 
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
@@ -101,7 +101,8 @@ public class ItemScheduleViewBindingImpl extends ItemScheduleViewBinding  {
     }
 
     /**
-     * Null is accepted. Texts are then set to null, 0 goes to r.a, and no image load starts.
+     * Null is accepted. Texts are then set to null, 0 goes to BindingAdapters.setVisibility, and no
+     * image load starts.
      */
     public void setSchedule(@Nullable Schedule Schedule) {
         this.mSchedule = Schedule;
@@ -156,7 +157,7 @@ public class ItemScheduleViewBindingImpl extends ItemScheduleViewBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            r.a(this.roomIcon, schedule_roomId);
+            BindingAdapters.setVisibility(this.roomIcon, schedule_roomId);
             // Card background: gradient from the schedule color (default when empty) to a light grey
             java.lang.String cardColor;
             // A null or empty color falls back to "#536DFE", so a schedule without a color still
@@ -194,7 +195,7 @@ public class ItemScheduleViewBindingImpl extends ItemScheduleViewBinding  {
                 // empty, so a missing color uses "#536DFE" here too. A color that cannot be read is
                 // printed, as for the card, and the badge keeps its previous background.
             try {
-                this.mboundView6.setBackground(r.b(Color.parseColor(((TextUtils.isEmpty(schedule_color)) ? ("#536DFE") : (schedule_color))), 180, 10, 0xffffffff));
+                this.mboundView6.setBackground(BindingAdapters.roundedBackground(Color.parseColor(((TextUtils.isEmpty(schedule_color)) ? ("#536DFE") : (schedule_color))), 180, 10, 0xffffffff));
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -59,7 +59,7 @@ public class Schedule {
     public boolean isShowTimeTable = true;
 
     /**
-     * Applied as the visibility of the room views (r.a).
+     * Applied as the visibility of the room views (BindingAdapters.setVisibility).
      */
     public int roomId;
 
