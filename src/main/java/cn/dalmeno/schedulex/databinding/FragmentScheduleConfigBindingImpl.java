@@ -7,8 +7,6 @@ import androidx.annotation.Nullable;
 
 import cn.dalmeno.schedulex.R;
 
-import outline.strings.support.util.StringOutline;
-
 /**
  * Fills the schedule settings screen from one Schedule. Nothing is observed, so the texts change
  * only when setSchedule is called again or all bindings are invalidated.
@@ -257,9 +255,8 @@ public class FragmentScheduleConfigBindingImpl extends FragmentScheduleConfigBin
             schedulePaletteBtnText = ((scheduleLightText) ? (paletteEditBtn.getResources().getString(R.string.white_txt)) : (paletteEditBtn.getResources().getString(R.string.black_txt)));
             // read schedule.isShowWeekend ? @string/show_weekend : @string/not_show_weekend
             scheduleShowWeekendText = ((scheduleIsShowWeekend) ? (showWeekSwitch.getResources().getString(R.string.show_weekend)) : (showWeekSwitch.getResources().getString(R.string.not_show_weekend)));
-            // The total-week string with a trailing space is passed first, and the current-week
-            // string second.
-            scheduleWeekInfoText = StringOutline.concat(schedule_totalWeekStr + " ", schedule_curWeekStr);
+            // The total-week string, a space, then the current-week string.
+            scheduleWeekInfoText = schedule_totalWeekStr + " " + schedule_curWeekStr;
         }
         // All eight texts are written under the same mask as the reads above, so they reflect one
         // snapshot of the schedule.
