@@ -5,7 +5,7 @@ import cn.dalmeno.coursetableview.entity.BCourse;
 import java.util.List;
 
 /**
- * Job: 课程选择监听器
+ * 课程选择监听器
  */
 public interface CourseSelectListener {
     /**

@@ -5,7 +5,7 @@ import android.view.View;
 import cn.dalmeno.coursetableview.view.CourseTableView;
 
 /**
- * Job: 单元被点击时监听器
+ * 单元被点击时监听器
  */
 public class CellClickListener implements View.OnClickListener {
 

@@ -5,7 +5,7 @@ import android.view.View;
 import cn.dalmeno.coursetableview.view.CourseTableView;
 
 /**
- * Job: 单元被长按时监听器
+ * 单元被长按时监听器
  */
 public class CellLongClickListener implements View.OnLongClickListener {
     public final CourseTableView table;

@@ -5,8 +5,8 @@ import android.view.View;
 import cn.dalmeno.coursetableview.view.CourseTableView;
 
 /**
- * Job: 课程Cell点击处理器
- * Detail: 对课程Cell点击时处理
+ * 课程Cell点击处理器
+ * 对课程Cell点击时处理
  */
 public class CellTapHandler implements View.OnClickListener {
 

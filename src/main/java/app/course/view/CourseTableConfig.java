@@ -3,7 +3,7 @@ package app.course.view;
 import android.graphics.Color;
 
 /**
- * Job: config
+ * 课程表配置
  */
 public class CourseTableConfig {
     /**

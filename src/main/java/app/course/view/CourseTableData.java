@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Job: 课程表数据
+ * 课程表数据
  */
 public class CourseTableData {
 

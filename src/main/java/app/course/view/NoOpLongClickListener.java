@@ -5,7 +5,7 @@ import android.view.View;
 import cn.dalmeno.coursetableview.view.CourseTableView;
 
 /**
- * Job: 空处理
+ * 空处理
  */
 public class NoOpLongClickListener implements View.OnLongClickListener {
 

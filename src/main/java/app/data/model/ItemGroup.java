@@ -3,7 +3,7 @@ package app.data.model;
 import java.util.List;
 
 /**
- * Job: 包装item分组
+ * 包装item分组
  */
 public class ItemGroup {
     /**

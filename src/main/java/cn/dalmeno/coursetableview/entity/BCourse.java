@@ -1,7 +1,7 @@
 package cn.dalmeno.coursetableview.entity;
 
 /**
- * Job: 课程表中的一门课
+ * 课程表中的一门课
  */
 public class BCourse {
     public String name;

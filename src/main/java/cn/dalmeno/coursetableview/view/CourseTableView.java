@@ -21,8 +21,8 @@ import cn.dalmeno.coursetableview.entity.BCourse;
 import java.util.List;
 
 /**
- * Job: 课程表视图
- * Detail: a header of week days, a section column, and a cell for each visible course at its day
+ * 课程表视图
+ * A header of week days, a section column, and a cell for each visible course at its day
  * and sections. Fill tableData, then call updateView.
  */
 public class CourseTableView extends LinearLayout {

@@ -9,7 +9,7 @@ import cn.dalmeno.schedulex.data.entity.Schedule;
 import java.util.List;
 
 /**
- * Job: 课表的读写
+ * 课表的读写
  */
 @Dao
 public interface ScheduleDao {

@@ -16,7 +16,7 @@ import java.util.Calendar;
 import java.util.Locale;
 
 /**
- * Job: 课表
+ * 课表
  */
 @Entity
 public class Schedule {

@@ -1,7 +1,7 @@
 package cn.dalmeno.schedulex.data.entity;
 
 /**
- * Job: 时间表
+ * 时间表
  */
 public class TimeTable {
     public String name;

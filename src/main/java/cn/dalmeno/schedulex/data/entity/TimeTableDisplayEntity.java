@@ -1,7 +1,7 @@
 package cn.dalmeno.schedulex.data.entity;
 
 /**
- * Job: 时间表中的一节课
+ * 时间表中的一节课
  */
 public class TimeTableDisplayEntity {
     /**

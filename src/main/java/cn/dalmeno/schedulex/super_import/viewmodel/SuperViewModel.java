@@ -4,7 +4,7 @@ import cn.dalmeno.schedulex.remote.SuperImportService;
 import cn.dalmeno.schedulex.ui.login.SignInViewModel;
 
 /**
- * Job: super_import 登录
+ * super_import 登录
  */
 public class SuperViewModel extends SignInViewModel {
     @Override

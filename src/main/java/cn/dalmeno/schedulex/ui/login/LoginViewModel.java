@@ -3,7 +3,7 @@ package cn.dalmeno.schedulex.ui.login;
 import cn.dalmeno.schedulex.remote.AcademicAffairsService;
 
 /**
- * Job: 教务系统登录
+ * 教务系统登录
  */
 public class LoginViewModel extends SignInViewModel {
     @Override

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 import app.core.util.TextKeeper;
 
 /**
- * Job: 新建课表
+ * 新建课表
  */
 public class ScheduleInitViewModel extends ViewModel {
     /**

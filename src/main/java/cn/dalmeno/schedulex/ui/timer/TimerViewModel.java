@@ -8,7 +8,7 @@ import app.course.view.CourseTableConfig;
 import java.util.Calendar;
 
 /**
- * Job: 当前周与日期
+ * 当前周与日期
  */
 public class TimerViewModel extends ViewModel {
     /**
