@@ -195,7 +195,7 @@ public class ItemScheduleViewBindingImpl extends ItemScheduleViewBinding  {
                 // empty, so a missing color uses "#536DFE" here too. A color that cannot be read is
                 // printed, as for the card, and the badge keeps its previous background.
             try {
-                this.mboundView6.setBackground(BindingAdapters.roundedBackground(Color.parseColor(((TextUtils.isEmpty(schedule_color)) ? ("#536DFE") : (schedule_color))), 180, 10, 0xffffffff));
+                this.mboundView6.setBackground(BindingAdapters.roundedBackground(Color.parseColor(((TextUtils.isEmpty(schedule_color)) ? ("#536DFE") : (schedule_color))), 180, 10, Color.WHITE));
             } catch (Exception e) {
                 e.printStackTrace();
             }
